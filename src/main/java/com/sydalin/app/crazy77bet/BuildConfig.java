@@ -1,0 +1,10 @@
+package com.sydalin.app.crazy77bet;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.sydalin.app.crazy77bet";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "pro";
+    public static final int VERSION_CODE = 1000;
+    public static final String VERSION_NAME = "1.0.0";
+}
